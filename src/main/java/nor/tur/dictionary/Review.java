@@ -201,9 +201,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	// Select Thai
        		    	
        		    	String t=list.getItemAtPosition(position).toString();
-       		    	// trim removes the indent added to odd rows before comparing with the
-       		    	// dictionary's lowercased text.
-       		    	t=t.trim();
+       		    	// trim removes the indent added to odd rows, and the row is lowercased like the
+       		    	// dictionary's text it is compared with.
+       		    	t=t.trim().toLowerCase();
        		    	synRec=0;
        		    	for (int i=0;i<Menu.num;i++) {
        		    		Menu.dicRec[i].getAll();
