@@ -26,7 +26,7 @@ class Records {
     Guide.loadrecords(s1,"God natt!","İyi geceler!");
     Guide.loadrecords(s1,"Hvor gammel er du?","Kaç yaşındasın(ız)?");
     Guide.loadrecords(s1,"Jeg må gå.","Gitmem lâzım");
-    Guide.loadrecords(s1,"Kommer straks tilbake.","Gitmem lâzım");
+    Guide.loadrecords(s1,"Kommer straks tilbake.","Hemen dönerim.");
     Guide.loadrecords(s1,"Hvordan går det?","Nasılsın(ız)?");
     Guide.loadrecords(s1,"Det går bra takk","İyiyim, teşekkür ederim!");
     Guide.loadrecords(s1,"Takk (veldig mye)!","(çok) teşekkür ederim!");

@@ -35,6 +35,9 @@ public class GuideTest {
         assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), rows(list));
 
         ListView list2 = guide.findViewById(R.id.list2);
+        list.performItemClick(null, 0, 0);
+        assertEquals("Kommer straks tilbake.", rows(list2).get(18));
+        assertEquals("   Hemen dönerim.", rows(list2).get(19));
         list.performItemClick(null, 2, 2);
         List<String> help = rows(list2);
         assertEquals(34, help.size());
