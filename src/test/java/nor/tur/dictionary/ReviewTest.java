@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+    ActivityController<Review> controller;
     Review review;
     ListView list;
 
@@ -41,7 +43,8 @@ public class ReviewTest {
         results.performItemClick(null, 0, 0);
         menu.findViewById(R.id.review).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        review = Robolectric.buildActivity(Review.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Review.class, intent).setup();
+        review = controller.get();
         list = review.findViewById(R.id.list);
     }
 
@@ -67,6 +70,8 @@ public class ReviewTest {
         assertEquals(View.INVISIBLE, list2.getVisibility());
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.destroy();
+        assertTrue(tts.isShutdown());
     }
 
     @Test
