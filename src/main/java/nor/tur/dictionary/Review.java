@@ -145,7 +145,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 	pairIndex=(int)Math.rint(selectedIndex/2);
 			 	// check if we are in odd numbers or even numbers ie. selected name is selectedIndex
        		    if (selectedIndex==pairIndex*2){
-       		    	// Select english
+       		    	// Select norwegian
        		    	String t=list.getItemAtPosition(position).toString();
        		    	// getAll leaves its lowercased pair in the static WordRec.str and str1, so
        		    	// each checkRecords call has to come right after it, before the next getAll.
@@ -161,14 +161,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	{
        		    		for (int l=j+1; l<synRec+1; l++)
        		    		{
-       		    			String tempThaij=new String(syn[j].getName().toLowerCase());
-       		    			String tempThail=new String(syn[l].getName().toLowerCase());
-       		    			String tempEngl=new String(syn[l].getType().toLowerCase());
-       		    			String tempEngj=new String(syn[j].getType().toLowerCase());
-       		    			if (tempThaij.compareTo(tempThail)>0)
+       		    			String nameJ=new String(syn[j].getName().toLowerCase());
+       		    			String nameL=new String(syn[l].getName().toLowerCase());
+       		    			String typeL=new String(syn[l].getType().toLowerCase());
+       		    			String typeJ=new String(syn[j].getType().toLowerCase());
+       		    			if (nameJ.compareTo(nameL)>0)
        		    			{
-       		    				syn[j]=new WordRec(tempThail, tempEngl);
-       		    				syn[l]=new WordRec(tempThaij, tempEngj);
+       		    				syn[j]=new WordRec(nameL, typeL);
+       		    				syn[l]=new WordRec(nameJ, typeJ);
        		    			}
        		    		}
        		    	}
@@ -195,10 +195,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	list2.setAdapter(adapter);
        		    	
        		    	
-       		    	// end select english
+       		    	// end select norwegian
          		    }
        		    else{
-       		    	// Select Thai
+       		    	// Select turkish
        		    	
        		    	String t=list.getItemAtPosition(position).toString();
        		    	// trim removes the indent added to odd rows, and the row is lowercased like the
@@ -215,14 +215,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	{
        		    		for (int l=j+1; l<synRec+1; l++)
        		    		{
-       		    			String tempThaij=new String(syn[j].getName().toLowerCase());
-       		    			String tempThail=new String(syn[l].getName().toLowerCase());
-       		    			String tempEngl=new String(syn[l].getType().toLowerCase());
-       		    			String tempEngj=new String(syn[j].getType().toLowerCase());
-       		    			if (tempThaij.compareTo(tempThail)>0)
+       		    			String nameJ=new String(syn[j].getName().toLowerCase());
+       		    			String nameL=new String(syn[l].getName().toLowerCase());
+       		    			String typeL=new String(syn[l].getType().toLowerCase());
+       		    			String typeJ=new String(syn[j].getType().toLowerCase());
+       		    			if (nameJ.compareTo(nameL)>0)
        		    			{
-       		    				syn[j]=new WordRec(tempThail, tempEngl);
-       		    				syn[l]=new WordRec(tempThaij, tempEngj);
+       		    				syn[j]=new WordRec(nameL, typeL);
+       		    				syn[l]=new WordRec(nameJ, typeJ);
        		    			}
        		    		}
        		    	}
@@ -246,7 +246,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    		                }	                
        		    	};
        		    	list2.setAdapter(adapter);   		    	
-       		    	// end select Thai
+       		    	// end select turkish
          		    }        			
         	}
         });
@@ -260,20 +260,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   }	
 
     /**
-     * Stores the pair as (english, thai), so list2 shows the thai side of each match.
+     * Stores the pair as (norwegian, turkish), so list2 shows the turkish side of each match.
      */
-    private static void checkRecords2(String english, String thai, String t) {
-    	if(t.equals(english)) {
-           synRec++; syn[synRec]=new WordRec(english,thai);
+    private static void checkRecords2(String norwegian, String turkish, String t) {
+    	if(t.equals(norwegian)) {
+           synRec++; syn[synRec]=new WordRec(norwegian,turkish);
     	}
     }
 
     /**
-     * Stores the pair reversed, so getType returns the english side and list2 shows it.
+     * Stores the pair reversed, so getType returns the norwegian side and list2 shows it.
      */
-    private static void checkRecords3 (String english, String thai, String t) {
-    	if(t.equals(thai)) {
-    		synRec++; syn[synRec]=new WordRec(thai,english);
+    private static void checkRecords3 (String norwegian, String turkish, String t) {
+    	if(t.equals(turkish)) {
+    		synRec++; syn[synRec]=new WordRec(turkish,norwegian);
     	}
     }
     

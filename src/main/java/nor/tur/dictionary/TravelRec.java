@@ -1,22 +1,22 @@
 package nor.tur.dictionary;
 
 /**
- * getName returns english, getType thai and getAdd the address.
+ * getName returns norwegian, getType turkish and getAdd the address.
  */
 class TravelRec {
 
-  private String thai,english,address;
+  private String turkish,norwegian,address;
   
   public void setTravelRec(String name, String type, String add) {
-    english=name; thai=type; address=add;
+    norwegian=name; turkish=type; address=add;
   }
   
-  public TravelRec(String english, String thai, String address) {
-    setTravelRec(english,thai,address);
+  public TravelRec(String norwegian, String turkish, String address) {
+    setTravelRec(norwegian,turkish,address);
   }
   
-  public String getName()    {return english;}
-  public String getType()    {return thai;}
+  public String getName()    {return norwegian;}
+  public String getType()    {return turkish;}
   public String getAdd()     {return address;}
   
 }

@@ -2,28 +2,28 @@ package nor.tur.dictionary;
 
 public class WordRec {
 
-  private String thai,english;
+  private String turkish,norwegian;
   
   public static String str, str1;
   
   public void setWordRec(String name, String type) {
-    english=name; thai=type;
+    norwegian=name; turkish=type;
   }
   
-  public WordRec(String english, String thai) {
-    setWordRec(english,thai);
+  public WordRec(String norwegian, String turkish) {
+    setWordRec(norwegian,turkish);
   }
   
-  public String getName()    {return english;}
-  public String getType()    {return thai;}
+  public String getName()    {return norwegian;}
+  public String getType()    {return turkish;}
   
   
   /**
    * Overwrites the shared statics on every call, so the last caller's values win.
    */
   public void getAll()    {
-	  str=english.toLowerCase();
-	  str1=thai.toLowerCase();
+	  str=norwegian.toLowerCase();
+	  str1=turkish.toLowerCase();
   }
 
 }
