@@ -41,7 +41,7 @@ public class Guide extends Activity {
 		quit = (Button)findViewById(R.id.quit);
 
 		for (int i=0;i<numguide;i++) {
-			if (!categories.contains(guideRec[i].getAdd())) categories.add(guideRec[i].getAdd());
+			if (!categories.contains(guideRec[i].getCategory())) categories.add(guideRec[i].getCategory());
 		}
 		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories);
 		list.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class Guide extends Activity {
 				String category=categories.get(position);
 				ArrayList<String> arrayList=new ArrayList<String>();
 				for (int i=0;i<numguide;i++) {
-					if (category.equals(guideRec[i].getAdd())) {
+					if (category.equals(guideRec[i].getCategory())) {
 						arrayList.add(guideRec[i].getName());
 						arrayList.add("   "+guideRec[i].getType());
 					}
@@ -69,8 +69,8 @@ public class Guide extends Activity {
 	}
 
 	/** Keeps one phrase of the given category as a TravelRec(Norwegian, Turkish, category). */
-	public static void loadrecords(String add, String name, String type) {
-		guideRec[numguide]=new TravelRec(name, type, add);
+	public static void loadrecords(String category, String name, String type) {
+		guideRec[numguide]=new TravelRec(name, type, category);
 		numguide++;
 	}
 }
