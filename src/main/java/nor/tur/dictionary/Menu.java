@@ -38,8 +38,8 @@ public class Menu extends Activity {
 	public static WordRec[] revRec=new WordRec[500];
 	public static int numrev=1;
 
-	public static String tts1="no";
-	public static String tts2="tr";
+	public static String norwegianLanguage="no";
+	public static String turkishLanguage="tr";
 
 	/** Called when the activity is first created. */
 	@Override
@@ -80,12 +80,13 @@ public class Menu extends Activity {
 					Toast.makeText(Menu.this, "Enter a word", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				// getAll leaves the lowercased pair in WordRec.str and str1, as Review reads them.
+				// getAll leaves the lowercased pair in WordRec.lowerNorwegian and lowerTurkish, as
+				// Review reads them.
 				found.clear();
 				ArrayList<String> arrayList=new ArrayList<String>();
 				for (int i=0;i<num;i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+					if (t.equals(WordRec.lowerNorwegian) || t.equals(WordRec.lowerTurkish)) {
 						found.add(dicRec[i]);
 						arrayList.add(dicRec[i].getName()+" - "+dicRec[i].getType());
 					}

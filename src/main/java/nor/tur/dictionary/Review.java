@@ -126,16 +126,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// check if we are in odd numbers or even numbers ie. selected name is selectedIndex
 			 	selectedIndex=position;
 			 	// selectedIndex/2 is integer division, so rint gets an already floored value.
-			 	// Position 5 gives 2 and then 4, which is not 5, so the row is odd and tts2 is
-			 	// used; position 4 stays 4 and uses tts1.
+			 	// Position 5 gives 2 and then 4, which is not 5, so the row is odd and
+			 	// turkishLanguage is used; position 4 stays 4 and uses norwegianLanguage.
 			 	pairIndex=(int)Math.rint(selectedIndex/2);
 			 	pairIndex=pairIndex*2;
 			 	if (pairIndex==selectedIndex){
-			 		Locale loc=new Locale(Menu.tts1, "", "");
+			 		Locale loc=new Locale(Menu.norwegianLanguage, "", "");
 					tts.setLanguage(loc);
 			 	}
 			 	else{
-			 		Locale loc=new Locale(Menu.tts2, "", "");
+			 		Locale loc=new Locale(Menu.turkishLanguage, "", "");
 					tts.setLanguage(loc);
 			 	}
         	    String s = list.getItemAtPosition(position).toString();
@@ -147,12 +147,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    if (selectedIndex==pairIndex*2){
        		    	// Select norwegian
        		    	String t=list.getItemAtPosition(position).toString();
-       		    	// getAll leaves its lowercased pair in the static WordRec.str and str1, so
-       		    	// each checkRecords call has to come right after it, before the next getAll.
+       		    	// getAll leaves its lowercased pair in the static WordRec.lowerNorwegian and
+       		    	// lowerTurkish, so each check call has to come right after it, before the next
+       		    	// getAll.
        		    	synRec=0;
        		    	for (int i=0;i<Menu.num;i++) {
        		    		Menu.dicRec[i].getAll();
-       		    		checkRecords2(WordRec.str,WordRec.str1,t);
+       		    		checkNorwegian(WordRec.lowerNorwegian,WordRec.lowerTurkish,t);
        		    	}        			
 
        		    	//** Sort the array
@@ -207,7 +208,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	synRec=0;
        		    	for (int i=0;i<Menu.num;i++) {
        		    		Menu.dicRec[i].getAll();
-       		    		checkRecords3(WordRec.str,WordRec.str1,t);
+       		    		checkTurkish(WordRec.lowerNorwegian,WordRec.lowerTurkish,t);
        		    	}        			
        		    	
        		    	//** Sort the array
@@ -262,7 +263,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     /**
      * Stores the pair as (norwegian, turkish), so list2 shows the turkish side of each match.
      */
-    private static void checkRecords2(String norwegian, String turkish, String t) {
+    private static void checkNorwegian(String norwegian, String turkish, String t) {
     	if(t.equals(norwegian)) {
            synRec++; syn[synRec]=new WordRec(norwegian,turkish);
     	}
@@ -271,7 +272,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     /**
      * Stores the pair reversed, so getType returns the norwegian side and list2 shows it.
      */
-    private static void checkRecords3 (String norwegian, String turkish, String t) {
+    private static void checkTurkish(String norwegian, String turkish, String t) {
     	if(t.equals(turkish)) {
     		synRec++; syn[synRec]=new WordRec(turkish,norwegian);
     	}

@@ -4,7 +4,7 @@ public class WordRec {
 
   private String turkish,norwegian;
   
-  public static String str, str1;
+  public static String lowerNorwegian, lowerTurkish;
   
   public void setWordRec(String name, String type) {
     norwegian=name; turkish=type;
@@ -22,8 +22,8 @@ public class WordRec {
    * Overwrites the shared statics on every call, so the last caller's values win.
    */
   public void getAll()    {
-	  str=norwegian.toLowerCase();
-	  str1=turkish.toLowerCase();
+	  lowerNorwegian=norwegian.toLowerCase();
+	  lowerTurkish=turkish.toLowerCase();
   }
 
 }

@@ -58,12 +58,12 @@ public class ReviewTest {
         list.performItemClick(null, 0, 0);
         assertEquals(View.VISIBLE, list2.getVisibility());
         assertEquals("vann", tts.getLastSpokenText());
-        assertEquals(new Locale(Menu.tts1), tts.getCurrentLanguage());
+        assertEquals(new Locale(Menu.norwegianLanguage), tts.getCurrentLanguage());
         assertEquals(Arrays.asList("su", "su", "su vermek", "sulamak", "suya"), rows(list2));
 
         list.performItemClick(null, 3, 3);
         assertEquals("   sulamak", tts.getLastSpokenText());
-        assertEquals(new Locale(Menu.tts2), tts.getCurrentLanguage());
+        assertEquals(new Locale(Menu.turkishLanguage), tts.getCurrentLanguage());
         assertEquals(Arrays.asList("overrisle", "vann", "vanne"), rows(list2));
 
         list2.performItemClick(null, 0, 0);
