@@ -66,12 +66,12 @@ public class Menu extends Activity {
 			OtherRecords15.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		search = (Button)findViewById(R.id.search);
-		list = (ListView)findViewById(R.id.list);
-		guide = (Button)findViewById(R.id.guide);
-		review = (Button)findViewById(R.id.review);
-		quit = (Button)findViewById(R.id.quit);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		guide = findViewById(R.id.guide);
+		review = findViewById(R.id.review);
+		quit = findViewById(R.id.quit);
 
 		search.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {

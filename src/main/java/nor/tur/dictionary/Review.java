@@ -55,12 +55,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
         
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         
-        // 4 is View.INVISIBLE; list2 only appears, with 0 (View.VISIBLE), after a row is tapped.
-        list2.setVisibility(4);
+        // list2 only appears after a row is tapped.
+        list2.setVisibility(View.INVISIBLE);
         
         // revRec is read from index 1, giving numrev-1 entries of two rows each: name at the even
         // row, type at the odd row. For numrev=3 that is 4 rows, with j=2 filling rows 2 and 3.
@@ -81,7 +81,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     	//** Listen for clicks on listview2
         list2.setOnItemClickListener(new OnItemClickListener() {
         	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                list2.setVisibility(4);
+                list2.setVisibility(View.INVISIBLE);
         	}
         });
     	        	
@@ -100,7 +100,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        { 
 			        	public void onClick(DialogInterface dialog, int which) 
 			        	{ 
-                            list2.setVisibility(4);
+                            list2.setVisibility(View.INVISIBLE);
                             // Setting numrev to 1 makes the rebuilt array empty, so the list shows
                             // nothing; revRec itself keeps its entries.
                             Menu.numrev=1;
@@ -121,14 +121,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     	
         list.setOnItemClickListener(new OnItemClickListener() {
         	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-        		list2.setVisibility(0);
+        		list2.setVisibility(View.VISIBLE);
         		
 				// check if we are in odd numbers or even numbers ie. selected name is selectedIndex
 			 	selectedIndex=position;
-			 	// selectedIndex/2 is integer division, so rint gets an already floored value.
+			 	// selectedIndex/2 is integer division.
 			 	// Position 5 gives 2 and then 4, which is not 5, so the row is odd and
 			 	// turkishLanguage is used; position 4 stays 4 and uses norwegianLanguage.
-			 	pairIndex=(int)Math.rint(selectedIndex/2);
+			 	pairIndex=selectedIndex/2;
 			 	pairIndex=pairIndex*2;
 			 	if (pairIndex==selectedIndex){
 			 		Locale loc=new Locale(Menu.norwegianLanguage, "", "");
@@ -142,7 +142,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
                 selectedIndex=position;
-			 	pairIndex=(int)Math.rint(selectedIndex/2);
+			 	pairIndex=selectedIndex/2;
 			 	// check if we are in odd numbers or even numbers ie. selected name is selectedIndex
        		    if (selectedIndex==pairIndex*2){
        		    	// Select norwegian
@@ -162,10 +162,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	{
        		    		for (int l=j+1; l<synRec+1; l++)
        		    		{
-       		    			String nameJ=new String(syn[j].getName().toLowerCase());
-       		    			String nameL=new String(syn[l].getName().toLowerCase());
-       		    			String typeL=new String(syn[l].getType().toLowerCase());
-       		    			String typeJ=new String(syn[j].getType().toLowerCase());
+       		    			String nameJ=syn[j].getName().toLowerCase();
+       		    			String nameL=syn[l].getName().toLowerCase();
+       		    			String typeL=syn[l].getType().toLowerCase();
+       		    			String typeJ=syn[j].getType().toLowerCase();
        		    			if (nameJ.compareTo(nameL)>0)
        		    			{
        		    				syn[j]=new WordRec(nameL, typeL);
@@ -216,10 +216,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	{
        		    		for (int l=j+1; l<synRec+1; l++)
        		    		{
-       		    			String nameJ=new String(syn[j].getName().toLowerCase());
-       		    			String nameL=new String(syn[l].getName().toLowerCase());
-       		    			String typeL=new String(syn[l].getType().toLowerCase());
-       		    			String typeJ=new String(syn[j].getType().toLowerCase());
+       		    			String nameJ=syn[j].getName().toLowerCase();
+       		    			String nameL=syn[l].getName().toLowerCase();
+       		    			String typeL=syn[l].getType().toLowerCase();
+       		    			String typeJ=syn[j].getType().toLowerCase();
        		    			if (nameJ.compareTo(nameL)>0)
        		    			{
        		    				syn[j]=new WordRec(nameL, typeL);
