@@ -1,8 +1,8 @@
 package nor.tur.dictionary;
 
 /**
- * Each record goes into the category that the local category holds when Guide.loadrecords is called,
- * so category must be reassigned before each section's calls.
+ * Each record goes into the category that the local category holds when Guide.loadrecords is
+ * called, so category must be reassigned before each section's calls.
  */
 class Records {
 

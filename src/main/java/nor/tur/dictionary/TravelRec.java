@@ -17,6 +17,6 @@ class TravelRec {
   
   public String getName()    {return norwegian;}
   public String getType()    {return turkish;}
-  public String getCategory()     {return category;}
+  public String getCategory() {return category;}
   
 }
